@@ -30,6 +30,7 @@ public class CreepypastaLegendsModTabs {
 			// BLOODY_WOOL here is the block holder, so the entry goes through its item form.
 			tabData.accept(CreepypastaLegendsModBlocks.BLOODY_WOOL.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
+			tabData.accept(CreepypastaLegendsModItems.ROTTENBEEF.get());
 			tabData.accept(CreepypastaLegendsModItems.ROTTEN_PORK.get());
 			tabData.accept(CreepypastaLegendsModItems.DEAD_COW_BODY.get());
 			tabData.accept(CreepypastaLegendsModItems.COOKED_COWBODY.get());

@@ -63,7 +63,7 @@ public class CreepypastaLegendsModTest {
 	@Test
 	public void tabsHoldTheBlockAndFoodInOrderAndSoundsHaveTheirLocation() {
 		assertEquals(List.of(CreepypastaLegendsModItems.BLOODY_WOOL.get()), tab(CreativeModeTabs.COLORED_BLOCKS));
-		assertEquals(List.of(CreepypastaLegendsModItems.ROTTEN_PORK.get(), CreepypastaLegendsModItems.DEAD_COW_BODY.get(), CreepypastaLegendsModItems.COOKED_COWBODY.get()), tab(CreativeModeTabs.FOOD_AND_DRINKS));
+		assertEquals(List.of(CreepypastaLegendsModItems.ROTTENBEEF.get(), CreepypastaLegendsModItems.ROTTEN_PORK.get(), CreepypastaLegendsModItems.DEAD_COW_BODY.get(), CreepypastaLegendsModItems.COOKED_COWBODY.get()), tab(CreativeModeTabs.FOOD_AND_DRINKS));
 		assertEquals("creepypasta_legends:shout", CreepypastaLegendsModSounds.SHOUT.get().location().toString());
 	}
 
